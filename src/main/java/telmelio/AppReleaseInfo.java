@@ -63,11 +63,9 @@ public class AppReleaseInfo extends ReleaseInfo {
 		// Only an exact "-t" as the first argument selects showText; no arguments or any other
 		// first argument calls showInfo. Later arguments are ignored.
 		if (args.length==0 || !args[0].equals("-t")) { 
-		    JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-		    view.showInfo();
+		    new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		} else { 
-		    JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-		    view.showText();
+		    new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		}
 	}
 	
